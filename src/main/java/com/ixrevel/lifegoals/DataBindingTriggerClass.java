@@ -1,0 +1,6 @@
+package com.ixrevel.lifegoals;
+
+/*
+ * Empty class that triggers data binding code generation; it is not used directly.
+ */
+public class DataBindingTriggerClass {}

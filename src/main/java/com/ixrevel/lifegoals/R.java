@@ -1,0 +1,908 @@
+package com.ixrevel.lifegoals;
+
+public final class R {
+    private R() {}
+
+    public static final class anim {
+        private anim() {}
+
+        public static final int zoom_out = 2130772014;
+    }
+
+    public static final class attr {
+        private attr() {}
+
+        public static final int sriv_border_color = 2130903995;
+        public static final int sriv_border_width = 2130903996;
+        public static final int sriv_left_bottom_corner_radius = 2130903997;
+        public static final int sriv_left_top_corner_radius = 2130903998;
+        public static final int sriv_oval = 2130903999;
+        public static final int sriv_right_bottom_corner_radius = 2130904000;
+        public static final int sriv_right_top_corner_radius = 2130904001;
+    }
+
+    public static final class color {
+        private color() {}
+
+        public static final int actionbar = 2131034140;
+        public static final int addMobBorder = 2131034141;
+        public static final int addMobTextColor = 2131034142;
+        public static final int background = 2131034145;
+        public static final int backgroundLight = 2131034146;
+        public static final int background_new = 2131034151;
+        public static final int black = 2131034152;
+        public static final int black_alpha = 2131034153;
+        public static final int board = 2131034154;
+        public static final int borderColor = 2131034155;
+        public static final int bottom1 = 2131034156;
+        public static final int bottom2 = 2131034157;
+        public static final int box1 = 2131034158;
+        public static final int box2 = 2131034159;
+        public static final int button_text_selector = 2131034172;
+        public static final int colorAccent = 2131034179;
+        public static final int colorAlpha = 2131034180;
+        public static final int colorBlack = 2131034181;
+        public static final int colorBlackAlpha = 2131034182;
+        public static final int colorDivider = 2131034183;
+        public static final int colorLightGray = 2131034184;
+        public static final int colorPrimary = 2131034185;
+        public static final int colorPrimaryAlpha = 2131034186;
+        public static final int colorPrimaryDark = 2131034187;
+        public static final int colorRipple = 2131034188;
+        public static final int colorWhite = 2131034189;
+        public static final int completed_task = 2131034201;
+        public static final int dashboard_background = 2131034202;
+        public static final int disableColor = 2131034245;
+        public static final int divddddddider = 2131034246;
+        public static final int divdddider = 2131034247;
+        public static final int divddssddddider = 2131034248;
+        public static final int divdssdssddddider = 2131034249;
+        public static final int divider = 2131034250;
+        public static final int edit_text_background = 2131034251;
+        public static final int edit_text_background1 = 2131034252;
+        public static final int edit_textcolor_hint = 2131034253;
+        public static final int edit_textcolor_title = 2131034254;
+        public static final int end_color = 2131034255;
+        public static final int native_ad_text_bg = 2131034888;
+        public static final int native_install_btn_color = 2131034889;
+        public static final int native_install_btn_press_color = 2131034890;
+        public static final int native_large_bg = 2131034891;
+        public static final int native_large_bg_stoke_color = 2131034892;
+        public static final int native_large_button_bg = 2131034893;
+        public static final int native_large_button_text_color = 2131034894;
+        public static final int native_large_sub_text_color = 2131034895;
+        public static final int native_large_text_color = 2131034896;
+        public static final int native_med_bg = 2131034897;
+        public static final int native_med_bg_grid = 2131034898;
+        public static final int native_med_bg_stoke_color = 2131034899;
+        public static final int native_med_button_bg = 2131034900;
+        public static final int native_med_button_bg_grid = 2131034901;
+        public static final int native_med_button_text_color = 2131034902;
+        public static final int native_med_button_text_color_grid = 2131034903;
+        public static final int native_med_sub_text_color = 2131034904;
+        public static final int native_med_sub_text_color_grid = 2131034905;
+        public static final int native_med_text_color = 2131034906;
+        public static final int native_med_text_color_grid = 2131034907;
+        public static final int native_rect_bg = 2131034908;
+        public static final int native_rect_button_bg = 2131034909;
+        public static final int native_rect_button_text_color = 2131034910;
+        public static final int native_rect_sub_text_color = 2131034911;
+        public static final int native_rect_text_color = 2131034912;
+        public static final int non_selected_end = 2131034913;
+        public static final int non_selected_start = 2131034914;
+        public static final int pending_task = 2131034918;
+        public static final int play = 2131034919;
+        public static final int player_bottom = 2131034920;
+        public static final int progress_gray = 2131034929;
+        public static final int progress_green = 2131034930;
+        public static final int rate_us_bg = 2131034934;
+        public static final int ratingBarBackgroundColor = 2131034935;
+        public static final int ratingBarColor = 2131034936;
+        public static final int red = 2131034937;
+        public static final int setting_header1 = 2131034944;
+        public static final int setting_header2 = 2131034945;
+        public static final int setting_text = 2131034946;
+        public static final int shadow_card = 2131034947;
+        public static final int shadow_card1 = 2131034948;
+        public static final int shadow_card2 = 2131034949;
+        public static final int shadow_card3 = 2131034950;
+        public static final int splash_bg = 2131034951;
+        public static final int start_color = 2131034952;
+        public static final int textColorBold = 2131034959;
+        public static final int textColorLight = 2131034960;
+        public static final int textColorRegular = 2131034961;
+        public static final int toolbar_textcolor = 2131034962;
+        public static final int top_background1 = 2131034965;
+        public static final int top_background2 = 2131034966;
+        public static final int transparent = 2131034967;
+        public static final int vision = 2131034993;
+        public static final int white = 2131034994;
+        public static final int white_alpha = 2131034995;
+    }
+
+    public static final class dimen {
+        private dimen() {}
+
+        public static final int cardItemOffset = 2131100494;
+        public static final int fab_margin = 2131100567;
+        public static final int native_grid_height = 2131101178;
+        public static final int native_large_height = 2131101179;
+        public static final int native_medium_height = 2131101180;
+        public static final int native_rect_height = 2131101181;
+        public static final int padding5dp = 2131101197;
+    }
+
+    public static final class drawable {
+        private drawable() {}
+
+        public static final int add = 2131165303;
+        public static final int add_fab = 2131165304;
+        public static final int add_image = 2131165305;
+        public static final int ads = 2131165309;
+        public static final int affirmation = 2131165310;
+        public static final int affirmation_of_the_day = 2131165311;
+        public static final int affirmations = 2131165312;
+        public static final int agree_and_continue = 2131165313;
+        public static final int back = 2131165316;
+        public static final int background_bottom_play = 2131165317;
+        public static final int background_gradient = 2131165318;
+        public static final int background_gradient1 = 2131165319;
+        public static final int background_gradient2 = 2131165320;
+        public static final int background_gradient_box = 2131165321;
+        public static final int background_gradient_dialog_button = 2131165322;
+        public static final int background_round = 2131165323;
+        public static final int background_selector_button = 2131165324;
+        public static final int background_setting_header = 2131165325;
+        public static final int backup = 2131165326;
+        public static final int bottum = 2131165327;
+        public static final int bottum_de_selected = 2131165328;
+        public static final int btn_selector_rounded_actionbar_admob = 2131165338;
+        public static final int calendar = 2131165339;
+        public static final int check = 2131165340;
+        public static final int check_white = 2131165341;
+        public static final int close = 2131165342;
+        public static final int cursor_drawable = 2131165363;
+        public static final int database = 2131165364;
+        public static final int delete = 2131165365;
+        public static final int done = 2131165371;
+        public static final int down = 2131165372;
+        public static final int download = 2131165373;
+        public static final int drag = 2131165374;
+        public static final int drawer_folder = 2131165375;
+        public static final int edit = 2131165376;
+        public static final int et_bottom_line_focused = 2131165378;
+        public static final int et_bottom_line_normal = 2131165379;
+        public static final int et_selector_bottom_line = 2131165380;
+        public static final int full_screen_enter = 2131165381;
+        public static final int full_screen_exit = 2131165382;
+        public static final int gnt_rounded_corners_shape = 2131165383;
+        public static final int ic_add = 2131165386;
+        public static final int ic_arrow_drop_down_black = 2131165388;
+        public static final int ic_check_box = 2131165395;
+        public static final int ic_check_box_outline = 2131165396;
+        public static final int ic_check_vector = 2131165397;
+        public static final int ic_checklist = 2131165398;
+        public static final int ic_dashboard = 2131165401;
+        public static final int ic_delete = 2131165402;
+        public static final int ic_delete1 = 2131165403;
+        public static final int ic_done = 2131165404;
+        public static final int ic_edit = 2131165405;
+        public static final int ic_edit1 = 2131165406;
+        public static final int ic_feedback = 2131165407;
+        public static final int ic_help = 2131165408;
+        public static final int ic_magnifier = 2131165413;
+        public static final int ic_more = 2131165414;
+        public static final int ic_plaintext = 2131165419;
+        public static final int ic_privacy_policy = 2131165420;
+        public static final int ic_rate_us = 2131165422;
+        public static final int ic_reorder_grey_500_24dp = 2131165423;
+        public static final int ic_selectall = 2131165425;
+        public static final int ic_settings = 2131165426;
+        public static final int ic_share = 2131165427;
+        public static final int ic_terms_of_service = 2131165428;
+        public static final int journal = 2131165430;
+        public static final int label_left = 2131165431;
+        public static final int label_right = 2131165432;
+        public static final int life_purpose = 2131165434;
+        public static final int menu = 2131165456;
+        public static final int minus = 2131165457;
+        public static final int move_iem = 2131165458;
+        public static final int music = 2131165496;
+        public static final int native_install_btn_normal = 2131165497;
+        public static final int native_install_btn_press = 2131165498;
+        public static final int native_install_btn_selector = 2131165499;
+        public static final int native_large_button_color = 2131165500;
+        public static final int native_med_button_color = 2131165501;
+        public static final int native_med_button_color_grid = 2131165502;
+        public static final int native_rect_ad_text = 2131165503;
+        public static final int native_rect_button_color = 2131165504;
+        public static final int no_data = 2131165506;
+        public static final int notification = 2131165507;
+        public static final int one_time = 2131165523;
+        public static final int pause = 2131165524;
+        public static final int place_holder = 2131165525;
+        public static final int play = 2131165526;
+        public static final int play_simple = 2131165527;
+        public static final int privacy_policy = 2131165528;
+        public static final int pro_version = 2131165529;
+        public static final int progress = 2131165530;
+        public static final int progressbar_custom_small = 2131165531;
+        public static final int reply = 2131165534;
+        public static final int reset = 2131165535;
+        public static final int restore = 2131165536;
+        public static final int rounded_line = 2131165538;
+        public static final int rounded_line_admob = 2131165539;
+        public static final int rounded_rectangle_actionbar = 2131165541;
+        public static final int row_ad_text = 2131165542;
+        public static final int save = 2131165543;
+        public static final int select_all_empty = 2131165544;
+        public static final int sort_down = 2131165545;
+        public static final int sort_up = 2131165546;
+        public static final int splash_logo = 2131165547;
+        public static final int square_input_bg = 2131165548;
+        public static final int switch_off = 2131165549;
+        public static final int switch_on = 2131165550;
+        public static final int textfield_searchview_holo_light = 2131165552;
+        public static final int thread = 2131165553;
+        public static final int top_layout = 2131165556;
+        public static final int un_check = 2131165576;
+        public static final int un_check_white = 2131165577;
+        public static final int up = 2131165578;
+        public static final int vision_board = 2131165579;
+        public static final int voicee = 2131165580;
+    }
+
+    public static final class font {
+        private font() {}
+
+        public static final int proxima_bold = 2131230720;
+        public static final int proxima_regular = 2131230721;
+    }
+
+    public static final class id {
+        private id() {}
+
+        public static final int action_settings = 2131296338;
+        public static final int ad = 2131296342;
+        public static final int adView = 2131296343;
+        public static final int ad_txt = 2131296344;
+        public static final int addAction = 2131296346;
+        public static final int addIcon = 2131296347;
+        public static final int addNew = 2131296348;
+        public static final int addNewForCheckList = 2131296349;
+        public static final int addProfile = 2131296350;
+        public static final int addTask = 2131296351;
+        public static final int affirmation = 2131296354;
+        public static final int agreeAndContinue = 2131296355;
+        public static final int allList = 2131296359;
+        public static final int appbar = 2131296363;
+        public static final int appinstall_app_icon = 2131296364;
+        public static final int appinstall_body = 2131296365;
+        public static final int appinstall_call_to_action = 2131296366;
+        public static final int appinstall_headline = 2131296367;
+        public static final int appinstall_media = 2131296368;
+        public static final int appinstall_price = 2131296369;
+        public static final int appinstall_stars = 2131296370;
+        public static final int appinstall_store = 2131296371;
+        public static final int back = 2131296380;
+        public static final int backlayout = 2131296381;
+        public static final int bannerView = 2131296382;
+        public static final int body = 2131296393;
+        public static final int bodyET = 2131296394;
+        public static final int bodyView = 2131296395;
+        public static final int bottomLayout = 2131296398;
+        public static final int btn = 2131296406;
+        public static final int btnAddEdit = 2131296407;
+        public static final int btnCancel = 2131296408;
+        public static final int btnDelete = 2131296409;
+        public static final int btnDownload = 2131296410;
+        public static final int btnMerge = 2131296411;
+        public static final int btnOk = 2131296412;
+        public static final int btnShare = 2131296413;
+        public static final int cancelAction = 2131296416;
+        public static final int cardAdView = 2131296419;
+        public static final int cardAdsPollicy = 2131296420;
+        public static final int cardBackground = 2131296421;
+        public static final int cardBuyPlan = 2131296422;
+        public static final int cardCancel = 2131296423;
+        public static final int cardColor = 2131296424;
+        public static final int cardIcon = 2131296425;
+        public static final int cardLoopPlaying = 2131296426;
+        public static final int cardPlayAllInFolder = 2131296427;
+        public static final int cardPlayInRandomOrder = 2131296428;
+        public static final int cardPlayVoiceFile = 2131296429;
+        public static final int cardSleepTimer = 2131296430;
+        public static final int cardView = 2131296431;
+        public static final int cardVoice = 2131296432;
+        public static final int cardmain = 2131296435;
+        public static final int category = 2131296436;
+        public static final int categorySpinner = 2131296437;
+        public static final int checkAll = 2131296445;
+        public static final int checkboxButton = 2131296447;
+        public static final int checklist = 2131296449;
+        public static final int chronometer = 2131296450;
+        public static final int clearEndDat = 2131296452;
+        public static final int completed = 2131296460;
+        public static final int completedList = 2131296461;
+        public static final int contentad_advertiser = 2131296467;
+        public static final int contentad_body = 2131296468;
+        public static final int contentad_call_to_action = 2131296469;
+        public static final int contentad_headline = 2131296470;
+        public static final int contentad_image = 2131296471;
+        public static final int contentad_logo = 2131296472;
+        public static final int dashBoard = 2131296484;
+        public static final int datePicker = 2131296486;
+        public static final int day = 2131296488;
+        public static final int defaultMsglayout = 2131296492;
+        public static final int delete = 2131296494;
+        public static final int deleteEntry = 2131296495;
+        public static final int deleteFolder = 2131296496;
+        public static final int deleteIcon = 2131296497;
+        public static final int demo = 2131296499;
+        public static final int descriptionSpeaker = 2131296500;
+        public static final int divider = 2131296524;
+        public static final int drawer_layout = 2131296531;
+        public static final int driveRestore = 2131296532;
+        public static final int edit = 2131296538;
+        public static final int editFolder = 2131296539;
+        public static final int endTime = 2131296545;
+        public static final int etAffirmation = 2131296550;
+        public static final int etOther = 2131296551;
+        public static final int etValue = 2131296552;
+        public static final int fabAdd = 2131296556;
+        public static final int fabPlay = 2131296557;
+        public static final int filename = 2131296559;
+        public static final int flPlaceHolder = 2131296570;
+        public static final int folders = 2131296573;
+        public static final int frameCheck = 2131296576;
+        public static final int frameContainer = 2131296577;
+        public static final int frameManage = 2131296578;
+        public static final int frmMainBannerView = 2131296579;
+        public static final int frmShimmer = 2131296580;
+        public static final int goal = 2131296589;
+        public static final int goalDescription = 2131296590;
+        public static final int goalSpeaker = 2131296591;
+        public static final int handle = 2131296597;
+        public static final int help = 2131296600;
+        public static final int imageView = 2131296613;
+        public static final int imagetype = 2131296623;
+        public static final int img = 2131296624;
+        public static final int imgAdd = 2131296625;
+        public static final int imgAddBackground = 2131296626;
+        public static final int imgAddVoice = 2131296627;
+        public static final int imgAutoPlayInterval = 2131296628;
+        public static final int imgBack = 2131296629;
+        public static final int imgBackground = 2131296630;
+        public static final int imgCheck = 2131296631;
+        public static final int imgDelete = 2131296632;
+        public static final int imgDeleteBackground = 2131296633;
+        public static final int imgDeleteVoice = 2131296634;
+        public static final int imgDownload = 2131296635;
+        public static final int imgDrag = 2131296636;
+        public static final int imgDrawer = 2131296637;
+        public static final int imgEnableAutoPlaying = 2131296638;
+        public static final int imgEnableBackgroundMusic = 2131296639;
+        public static final int imgEnableBackgroundVoice = 2131296640;
+        public static final int imgFolder = 2131296641;
+        public static final int imgFullScreen = 2131296642;
+        public static final int imgIcon = 2131296643;
+        public static final int imgIconBack = 2131296644;
+        public static final int imgLoopPlaying = 2131296645;
+        public static final int imgOther = 2131296646;
+        public static final int imgPlayAllInFolder = 2131296647;
+        public static final int imgPlayInRandomOrder = 2131296648;
+        public static final int imgPlayPause = 2131296649;
+        public static final int imgPlayVoiceFile = 2131296650;
+        public static final int imgReminder = 2131296651;
+        public static final int imgReset = 2131296652;
+        public static final int imgRestore = 2131296653;
+        public static final int imgScreenControls = 2131296654;
+        public static final int imgShowDownloadButton = 2131296655;
+        public static final int imgShowSeekMenu = 2131296656;
+        public static final int imgSleepTimer = 2131296657;
+        public static final int imgVoice = 2131296658;
+        public static final int includedMainView = 2131296659;
+        public static final int includedToolbar = 2131296660;
+        public static final int itemClickLayout = 2131296666;
+        public static final int itemName = 2131296667;
+        public static final int journal = 2131296669;
+        public static final int lifePurpose = 2131296680;
+        public static final int linAutoPlayInterval = 2131296682;
+        public static final int linBack = 2131296683;
+        public static final int linBackgroundData = 2131296684;
+        public static final int linBackgroundMusic = 2131296685;
+        public static final int linBackgroundNoData = 2131296686;
+        public static final int linBackgroundVoice = 2131296687;
+        public static final int linButton = 2131296688;
+        public static final int linData = 2131296689;
+        public static final int linDrawerTop = 2131296690;
+        public static final int linEnableAutoPlaying = 2131296691;
+        public static final int linEnableBackgroundMusic = 2131296692;
+        public static final int linEnableBackgroundVoice = 2131296693;
+        public static final int linMain = 2131296694;
+        public static final int linMainTool = 2131296695;
+        public static final int linMenu = 2131296696;
+        public static final int linNoData = 2131296697;
+        public static final int linReminder = 2131296698;
+        public static final int linReminderTime = 2131296699;
+        public static final int linRoot = 2131296700;
+        public static final int linScreenControls = 2131296701;
+        public static final int linSeekBar = 2131296702;
+        public static final int linShowDownloadButton = 2131296703;
+        public static final int linSub = 2131296704;
+        public static final int linVoiceData = 2131296705;
+        public static final int linVoiceNoData = 2131296706;
+        public static final int linVoiceNote = 2131296707;
+        public static final int ll = 2131296713;
+        public static final int ll1 = 2131296714;
+        public static final int ll2 = 2131296715;
+        public static final int ll3 = 2131296716;
+        public static final int ll4 = 2131296717;
+        public static final int ll5 = 2131296718;
+        public static final int llBuyPlan = 2131296719;
+        public static final int llMain = 2131296720;
+        public static final int llText = 2131296721;
+        public static final int llTop = 2131296722;
+        public static final int lnt_ads_setting = 2131296723;
+        public static final int localRestore = 2131296724;
+        public static final int lview1 = 2131296726;
+        public static final int mainCard = 2131296728;
+        public static final int manageFolder = 2131296729;
+        public static final int menu_search = 2131296758;
+        public static final int message = 2131296759;
+        public static final int more = 2131296772;
+        public static final int okAction = 2131296816;
+        public static final int pending = 2131296832;
+        public static final int pendingList = 2131296833;
+        public static final int plaintext = 2131296836;
+        public static final int privacyPolicy = 2131296841;
+        public static final int progressBar = 2131296842;
+        public static final int progressLayout = 2131296843;
+        public static final int progressText = 2131296844;
+        public static final int progressbar = 2131296847;
+        public static final int radioDrive = 2131296849;
+        public static final int radioGroup = 2131296850;
+        public static final int radioLocal = 2131296851;
+        public static final int recycler = 2131296854;
+        public static final int recyclerDrawer = 2131296855;
+        public static final int recyclerFolder = 2131296856;
+        public static final int recyclerView = 2131296857;
+        public static final int recyclerViewDashBoard = 2131296858;
+        public static final int relData = 2131296859;
+        public static final int removeItem = 2131296860;
+        public static final int rootlayout = 2131296868;
+        public static final int save = 2131296872;
+        public static final int saveAction = 2131296873;
+        public static final int saveGoal = 2131296874;
+        public static final int scrollRoot = 2131296884;
+        public static final int search = 2131296887;
+        public static final int seekBarBack = 2131296913;
+        public static final int seekBarVoice = 2131296914;
+        public static final int selectAll = 2131296915;
+        public static final int selectedItem = 2131296918;
+        public static final int share = 2131296920;
+        public static final int shareNote = 2131296921;
+        public static final int shimmerLayout = 2131296922;
+        public static final int sortByCreated = 2131296935;
+        public static final int sortByModified = 2131296936;
+        public static final int spin_kit = 2131296939;
+        public static final int spinner = 2131296940;
+        public static final int splashIcon = 2131296941;
+        public static final int takeBackup = 2131296979;
+        public static final int termsOfService = 2131296980;
+        public static final int text = 2131296981;
+        public static final int textCount = 2131296983;
+        public static final int textName = 2131296985;
+        public static final int textQuoteOfTheDay = 2131296986;
+        public static final int textTitle = 2131296990;
+        public static final int title = 2131297006;
+        public static final int titleET = 2131297008;
+        public static final int toolbar = 2131297011;
+        public static final int top = 2131297013;
+        public static final int topPanel = 2131297014;
+        public static final int txtAdsPolicy = 2131297025;
+        public static final int txtDate = 2131297026;
+        public static final int txtDec = 2131297027;
+        public static final int txtName = 2131297028;
+        public static final int txtPath = 2131297029;
+        public static final int txtProDesc = 2131297030;
+        public static final int txtProPrice = 2131297031;
+        public static final int txtSize = 2131297032;
+        public static final int txtTitle = 2131297033;
+        public static final int unCheckAll = 2131297037;
+        public static final int uncheckRecyclerView = 2131297038;
+        public static final int userAgreement = 2131297044;
+        public static final int versionApp = 2131297045;
+        public static final int viewPager = 2131297046;
+        public static final int vision = 2131297056;
+        public static final int visionList = 2131297057;
+    }
+
+    public static final class layout {
+        private layout() {}
+
+        public static final int activity_add_goal = 2131492892;
+        public static final int activity_add_life_purpose = 2131492893;
+        public static final int activity_add_to_do_task = 2131492894;
+        public static final int activity_affirm_player = 2131492895;
+        public static final int activity_affirmation_add_edit = 2131492896;
+        public static final int activity_dashboard = 2131492897;
+        public static final int activity_edit_lifegoal = 2131492898;
+        public static final int activity_folder_add_edit = 2131492899;
+        public static final int activity_folder_affirmation_list = 2131492900;
+        public static final int activity_home = 2131492901;
+        public static final int activity_lifevision = 2131492902;
+        public static final int activity_main_drawer = 2131492903;
+        public static final int activity_pro_version = 2131492904;
+        public static final int activity_quote_of_the_day = 2131492905;
+        public static final int activity_restore_list = 2131492906;
+        public static final int activity_splash = 2131492907;
+        public static final int activity_todolist = 2131492908;
+        public static final int ad_admob_native_medium_new = 2131492909;
+        public static final int ad_admob_native_rectangle = 2131492910;
+        public static final int ad_admob_shimmer_rectangle = 2131492911;
+        public static final int ad_native_shimmer_medium = 2131492912;
+        public static final int add_category_dialog = 2131492913;
+        public static final int add_label_holder = 2131492914;
+        public static final int alarm_permission_dialog = 2131492916;
+        public static final int alert_dialog_backup = 2131492917;
+        public static final int alert_dialog_edit_text = 2131492918;
+        public static final int alert_dialog_recycler_list = 2131492919;
+        public static final int alert_dialog_restore = 2131492920;
+        public static final int alert_dialog_sound_recorder = 2131492921;
+        public static final int alert_dialog_two_button = 2131492922;
+        public static final int app_bar_main = 2131492923;
+        public static final int bacup_restore_progress_dialog = 2131492924;
+        public static final int body_add_item_raw_layout = 2131492926;
+        public static final int body_item_raw_layout = 2131492927;
+        public static final int content_main = 2131492937;
+        public static final int dashboard_holder = 2131492939;
+        public static final int dashboard_main_holder = 2131492940;
+        public static final int delete_dialog = 2131492941;
+        public static final int dialog_open_file = 2131492957;
+        public static final int dialog_progress = 2131492958;
+        public static final int dialog_progress_delete = 2131492959;
+        public static final int diary_data_body_check_layout = 2131492961;
+        public static final int diary_data_row_layout = 2131492962;
+        public static final int edit_add_title_holder = 2131492964;
+        public static final int fileadapter_item = 2131492965;
+        public static final int fragment_affir_setting = 2131492966;
+        public static final int fragment_all_active_list = 2131492967;
+        public static final int fragment_folder_list = 2131492968;
+        public static final int life_purpose_holder = 2131492972;
+        public static final int lifegoal_disclosure = 2131492973;
+        public static final int lifevision_holder = 2131492974;
+        public static final int modified_date_layout = 2131492996;
+        public static final int restore_item = 2131493045;
+        public static final int row_affirmation = 2131493046;
+        public static final int row_affirmation_image = 2131493047;
+        public static final int row_drawer_item = 2131493048;
+        public static final int row_folder = 2131493049;
+        public static final int row_folder_header = 2131493050;
+        public static final int row_folder_selection = 2131493051;
+        public static final int row_image_icon = 2131493052;
+        public static final int row_image_large = 2131493053;
+        public static final int row_post_ads_layout = 2131493054;
+        public static final int row_selection_item = 2131493055;
+        public static final int simple_spinner_dropdown_item = 2131493060;
+        public static final int simple_spinner_item = 2131493061;
+        public static final int spinner_drop_down_item = 2131493063;
+        public static final int spinner_item = 2131493064;
+        public static final int toolbar_binding = 2131493067;
+    }
+
+    public static final class menu {
+        private menu() {}
+
+        public static final int action_menu = 2131623936;
+        public static final int actions = 2131623937;
+        public static final int menu_add_edit = 2131623938;
+        public static final int menu_add_save = 2131623939;
+        public static final int menu_folder_affirmation_list = 2131623940;
+        public static final int menu_main = 2131623941;
+        public static final int to_do_list_menu = 2131623942;
+        public static final int vision_edit_menu = 2131623944;
+        public static final int write_diary_activity_menu = 2131623945;
+    }
+
+    public static final class mipmap {
+        private mipmap() {}
+
+        public static final int ic_launcher = 2131689472;
+        public static final int ic_launcher_round = 2131689473;
+    }
+
+    public static final class raw {
+        private raw() {}
+
+        public static final int deepheal = 2131820546;
+        public static final int meditation_music = 2131820548;
+        public static final int naturesound = 2131820549;
+        public static final int relaxmusic_default = 2131820550;
+        public static final int soothingmusic = 2131820551;
+    }
+
+    public static final class string {
+        private string() {}
+
+        public static final int acceptAndContinue = 2131886107;
+        public static final int action_settings = 2131886108;
+        public static final int add = 2131886109;
+        public static final int add_category = 2131886110;
+        public static final int add_free_version = 2131886111;
+        public static final int add_goal = 2131886112;
+        public static final int adding_voice_to_affirmation_disable_because_background_voice_is_enable_in_setting = 2131886113;
+        public static final int adsfree = 2131886114;
+        public static final int affirmation = 2131886115;
+        public static final int all_goals = 2131886116;
+        public static final int app_description1 = 2131886118;
+        public static final int app_description2 = 2131886119;
+        public static final int app_description3 = 2131886120;
+        public static final int app_name = 2131886121;
+        public static final int auto_play_interval = 2131886123;
+        public static final int automatically_change_the_affirmation_at_given_time_when_play_button_i_clicked = 2131886124;
+        public static final int background = 2131886125;
+        public static final int background_music = 2131886126;
+        public static final int background_sound = 2131886127;
+        public static final int background_voice = 2131886128;
+        public static final int backup = 2131886129;
+        public static final int backupRestore = 2131886130;
+        public static final int buyPlan = 2131886137;
+        public static final int buy_plan = 2131886138;
+        public static final int cancel = 2131886146;
+        public static final int checList = 2131886151;
+        public static final int check_all = 2131886152;
+        public static final int checkmark_uniocde = 2131886153;
+        public static final int clear = 2131886154;
+        public static final int clear_msg = 2131886155;
+        public static final int completed = 2131886175;
+        public static final int completed_full = 2131886176;
+        public static final int confidence = 2131886177;
+        public static final int daily_affirmation_reminder = 2131886179;
+        public static final int daily_reminder = 2131886180;
+        public static final int dashBoard = 2131886181;
+        public static final int date = 2131886182;
+        public static final int default_web_client_id = 2131886183;
+        public static final int delete = 2131886184;
+        public static final int delete_checked_item = 2131886185;
+        public static final int delete_checked_item_message = 2131886186;
+        public static final int delete_folder = 2131886187;
+        public static final int delete_header = 2131886188;
+        public static final int delete_msg = 2131886189;
+        public static final int delete_summery = 2131886190;
+        public static final int demo = 2131886191;
+        public static final int description = 2131886192;
+        public static final int dialog_negative_text = 2131886193;
+        public static final int dialog_positive_text = 2131886194;
+        public static final int download = 2131886195;
+        public static final int drawerProVersion = 2131886196;
+        public static final int drawerTitleAbout = 2131886197;
+        public static final int drawerTitleAffirmation = 2131886198;
+        public static final int drawerTitleFavourites = 2131886199;
+        public static final int drawerTitleFeedback = 2131886200;
+        public static final int drawerTitleFolders = 2131886201;
+        public static final int drawerTitleHome = 2131886202;
+        public static final int drawerTitleManageFolders = 2131886203;
+        public static final int drawerTitlePrivacyPolicy = 2131886204;
+        public static final int drawerTitleRatting = 2131886205;
+        public static final int drawerTitleSetting = 2131886206;
+        public static final int drawerTitleShare = 2131886207;
+        public static final int drawerTitleTermsOfService = 2131886208;
+        public static final int drive_backups = 2131886209;
+        public static final int edit_folder = 2131886210;
+        public static final int edit_note = 2131886211;
+        public static final int edit_view_activity_addNewItem = 2131886212;
+        public static final int edit_view_activity_checklist = 2131886213;
+        public static final int edit_view_activity_plantext = 2131886214;
+        public static final int edit_view_activity_share = 2131886215;
+        public static final int enable_auto_playing = 2131886216;
+        public static final int enable_background_music = 2131886217;
+        public static final int enable_background_voice = 2131886218;
+        public static final int endTime = 2131886219;
+        public static final int end_time = 2131886220;
+        public static final int enter_affirmation = 2131886221;
+        public static final int enter_folder = 2131886222;
+        public static final int enter_interval_time = 2131886223;
+        public static final int enter_sleep_timer = 2131886224;
+        public static final int error_profile = 2131886227;
+        public static final int error_to_retrieve_file = 2131886228;
+        public static final int exit = 2131886229;
+        public static final int exit_msg = 2131886230;
+        public static final int export_successfully = 2131886231;
+        public static final int failed_to_export = 2131886235;
+        public static final int failed_to_import = 2131886236;
+        public static final int folder = 2131886241;
+        public static final int folder_color = 2131886242;
+        public static final int folder_icon = 2131886243;
+        public static final int folder_name = 2131886244;
+        public static final int gcm_defaultSenderId = 2131886245;
+        public static final int getPro = 2131886246;
+        public static final int go_back_to_the_app_now_and_take_your_list = 2131886247;
+        public static final int goalHint = 2131886248;
+        public static final int google_api_key = 2131886249;
+        public static final int google_app_id = 2131886250;
+        public static final int google_crash_reporting_api_key = 2131886251;
+        public static final int google_storage_bucket = 2131886252;
+        public static final int home_default_msg = 2131886254;
+        public static final int homescreentitle = 2131886255;
+        public static final int i_trust_my_self = 2131886256;
+        public static final int import_successfully = 2131886258;
+        public static final int importing_data = 2131886259;
+        public static final int interval_time = 2131886260;
+        public static final int interval_time_in_second_for_each_affirmation = 2131886261;
+        public static final int journal = 2131886263;
+        public static final int keep_checked_item = 2131886264;
+        public static final int kicks = 2131886265;
+        public static final int lifePurpose = 2131886266;
+        public static final int local_backups = 2131886267;
+        public static final int loop_after_playing_ends = 2131886268;
+        public static final int loop_playing = 2131886269;
+        public static final int merge = 2131886307;
+        public static final int navigation_drawer_close = 2131886375;
+        public static final int navigation_drawer_open = 2131886376;
+        public static final int noData = 2131886377;
+        public static final int noDataDescActive = 2131886378;
+        public static final int noDataDescBackup = 2131886379;
+        public static final int noDataDescFolder = 2131886380;
+        public static final int noDataDescFolderList = 2131886381;
+        public static final int noDataTitleActive = 2131886382;
+        public static final int noDataTitleBackup = 2131886383;
+        public static final int noDataTitleFolder = 2131886384;
+        public static final int noDataTitleFolderList = 2131886385;
+        public static final int noFolderToAdd = 2131886386;
+        public static final int non_personalized = 2131886387;
+        public static final int note = 2131886388;
+        public static final int note_ = 2131886389;
+        public static final int notification = 2131886390;
+        public static final int notification_permission = 2131886391;
+        public static final int now_you_can_purchase_advertisement_free_version_of_our_application = 2131886395;
+        public static final int ok = 2131886404;
+        public static final int onetime = 2131886405;
+        public static final int pending = 2131886411;
+        public static final int pending_full = 2131886412;
+        public static final int permissionDisclose = 2131886413;
+        public static final int personalized = 2131886414;
+        public static final int plainText = 2131886415;
+        public static final int play_all_in_folder = 2131886416;
+        public static final int play_background_music_in_fullscreen = 2131886417;
+        public static final int play_background_voice_when_in_fullscreen = 2131886418;
+        public static final int play_in_random_order = 2131886419;
+        public static final int play_only_active_or_all_affirmations_when_inside_folder = 2131886420;
+        public static final int play_voice_file = 2131886421;
+        public static final int play_voice_file_when_the_affirmations_shows_need_to_record_to_hear_voice = 2131886422;
+        public static final int player = 2131886423;
+        public static final int player_list_is_empty = 2131886424;
+        public static final int please_wait = 2131886425;
+        public static final int privacy_policy = 2131886426;
+        public static final int proDesc = 2131886427;
+        public static final int pro_version = 2131886428;
+        public static final int project_id = 2131886429;
+        public static final int quote_of_the_day = 2131886430;
+        public static final int rate = 2131886431;
+        public static final int rationale_audio = 2131886441;
+        public static final int rationale_contact = 2131886442;
+        public static final int rationale_export = 2131886443;
+        public static final int rationale_image = 2131886444;
+        public static final int rationale_save = 2131886445;
+        public static final int record_your_voice = 2131886446;
+        public static final int record_your_voice_to_hear_during_playing = 2131886447;
+        public static final int record_your_voice_to_hear_during_playing_instead_of_affirmation_voice = 2131886448;
+        public static final int restore = 2131886449;
+        public static final int restore_data_from_drive_backups = 2131886450;
+        public static final int restore_data_from_local_backups = 2131886451;
+        public static final int restore_msg = 2131886452;
+        public static final int save = 2131886460;
+        public static final int saveGoal = 2131886461;
+        public static final int screen_control = 2131886462;
+        public static final int screen_controls = 2131886463;
+        public static final int select_ImageType_type = 2131886468;
+        public static final int select_background_music = 2131886469;
+        public static final int select_background_music_for_playing_when_in_fullscreen = 2131886470;
+        public static final int select_folder_color = 2131886471;
+        public static final int select_folder_icon = 2131886472;
+        public static final int select_folder_type = 2131886473;
+        public static final int select_from_application = 2131886474;
+        public static final int select_from_gallery = 2131886475;
+        public static final int select_from_phone = 2131886476;
+        public static final int select_image_type = 2131886477;
+        public static final int select_the_background_image = 2131886478;
+        public static final int set = 2131886479;
+        public static final int set_your_daily_affirmation_time = 2131886480;
+        public static final int share = 2131886481;
+        public static final int share_using = 2131886482;
+        public static final int show_affirmation_in_random_order_while_play = 2131886483;
+        public static final int show_download_button = 2131886484;
+        public static final int sleep_timer = 2131886487;
+        public static final int sort_by_created = 2131886488;
+        public static final int sort_by_modified = 2131886489;
+        public static final int sort_new_first = 2131886490;
+        public static final int sort_old_first = 2131886491;
+        public static final int speech_not_supported = 2131886492;
+        public static final int speech_prompt = 2131886493;
+        public static final int splash_text = 2131886494;
+        public static final int splash_texta = 2131886495;
+        public static final int start_time = 2131886496;
+        public static final int strAdsAppId = 2131886498;
+        public static final int take_backup = 2131886499;
+        public static final int take_backup_of_data = 2131886500;
+        public static final int take_local_backup_of_your_data = 2131886501;
+        public static final int tap_on_mic = 2131886502;
+        public static final int termsOfService = 2131886503;
+        public static final int termsOfServiceSummery = 2131886504;
+        public static final int time_of_reminder = 2131886505;
+        public static final int title_note = 2131886506;
+        public static final int title_reguire = 2131886507;
+        public static final int uncheck_all = 2131886517;
+        public static final int vision_board = 2131886518;
+        public static final int vision_default_msg = 2131886519;
+        public static final int voice = 2131886520;
+        public static final int voice_recording = 2131886521;
+        public static final int volume_control_and_play_pause_button_will_be_shown_during_playing = 2131886522;
+        public static final int yes = 2131886524;
+    }
+
+    public static final class style {
+        private style() {}
+
+        public static final int AppBarOverlay = 2131951625;
+        public static final int AppTheme = 2131951626;
+        public static final int AppThemeDialogActionBar = 2131951632;
+        public static final int AppTheme_AppBarOverlay = 2131951627;
+        public static final int AppTheme_Dialog_Alert_AddMob = 2131951628;
+        public static final int AppTheme_NoActionBar = 2131951629;
+        public static final int AppTheme_PopupOverlay = 2131951630;
+        public static final int AppTheme_SearchView = 2131951631;
+        public static final int ButtonAddEditItem = 2131951905;
+        public static final int CardViewEdit = 2131951909;
+        public static final int EditextRegularCommonTransparentBg = 2131951912;
+        public static final int ImageViewAddAddEditItem = 2131951928;
+        public static final int ImageViewAddEditItem = 2131951929;
+        public static final int ImageViewAddEditItemAdd = 2131951930;
+        public static final int ImageViewAddEditItemAdd1 = 2131951931;
+        public static final int ImageViewCloseResetAddEditItem = 2131951932;
+        public static final int LinearLayoutRowAddEditItem = 2131951933;
+        public static final int LinearLayoutRowSubAddEditItem = 2131951934;
+        public static final int MyActionBar = 2131951955;
+        public static final int TextViewHeaderAddEditItem = 2131952220;
+        public static final int TextViewHeaderSettingItem = 2131952221;
+        public static final int TextViewLabelAddEditItem = 2131952222;
+        public static final int TextViewLabelSetting = 2131952223;
+        public static final int TextViewLabelSettingItem = 2131952224;
+        public static final int TextViewMain = 2131952225;
+        public static final int TextViewStyleCommon = 2131952226;
+        public static final int TitleText = 2131952441;
+        public static final int spinnerDropDownItemStyle = 2131952816;
+        public static final int spinnerItemStyle = 2131952817;
+        public static final int toolbarStyle = 2131952818;
+    }
+
+    public static final class styleable {
+        private styleable() {}
+
+        public static final int SelectableRoundedImageView_android_scaleType = 0;
+        public static final int SelectableRoundedImageView_sriv_border_color = 1;
+        public static final int SelectableRoundedImageView_sriv_border_width = 2;
+        public static final int SelectableRoundedImageView_sriv_left_bottom_corner_radius = 3;
+        public static final int SelectableRoundedImageView_sriv_left_top_corner_radius = 4;
+        public static final int SelectableRoundedImageView_sriv_oval = 5;
+        public static final int SelectableRoundedImageView_sriv_right_bottom_corner_radius = 6;
+        public static final int SelectableRoundedImageView_sriv_right_top_corner_radius = 7;
+
+        public static final int[] SelectableRoundedImageView = {
+            android.R.attr.scaleType,
+            com.ixrevel.lifegoals.R.attr.sriv_border_color,
+            com.ixrevel.lifegoals.R.attr.sriv_border_width,
+            com.ixrevel.lifegoals.R.attr.sriv_left_bottom_corner_radius,
+            com.ixrevel.lifegoals.R.attr.sriv_left_top_corner_radius,
+            com.ixrevel.lifegoals.R.attr.sriv_oval,
+            com.ixrevel.lifegoals.R.attr.sriv_right_bottom_corner_radius,
+            com.ixrevel.lifegoals.R.attr.sriv_right_top_corner_radius
+        };
+    }
+
+    public static final class xml {
+        private xml() {}
+
+        public static final int main_provider_paths = 2132082690;
+    }
+}
