@@ -1,0 +1,40 @@
+package com.ixrevel.lifegoals.baseClass;
+
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+/**
+ * One launcher over the Activity Result API whose result goes to the callback given with each
+ * launch, so one registration serves every request of an activity.
+ */
+public class BetterActivityResult<Input, Result> {
+
+    public interface OnActivityResult<O> {
+        void onActivityResult(O result);
+    }
+
+    private final ActivityResultLauncher<Input> launcher;
+    private OnActivityResult<Result> onActivityResult;
+
+    private BetterActivityResult(ActivityResultCaller caller, ActivityResultContract<Input, Result> contract) {
+        launcher = caller.registerForActivityResult(contract, result -> {
+            if (onActivityResult != null) {
+                onActivityResult.onActivityResult(result);
+            }
+        });
+    }
+
+    public static BetterActivityResult<Intent, ActivityResult> registerActivityForResult(ActivityResultCaller caller) {
+        return new BetterActivityResult<>(caller, new ActivityResultContracts.StartActivityForResult());
+    }
+
+    public void launch(Input input, OnActivityResult<Result> onActivityResult) {
+        this.onActivityResult = onActivityResult;
+        launcher.launch(input);
+    }
+}
