@@ -143,8 +143,8 @@ public class ZipUnZipAsync {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
-            // Both paths return true, so onSuccess gets true even when extraction fails.
-            return true;
+            // A failed or refused extraction reports false to onSuccess.
+            return false;
         }
     }
 

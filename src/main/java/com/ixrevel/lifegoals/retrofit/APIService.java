@@ -7,8 +7,8 @@ import retrofit2.http.POST;
 
 public interface APIService {
     /**
-     * Empty path, so the POST goes to the Retrofit base URL itself.
+     * "." resolves to the Retrofit base URL itself, so the POST goes there.
      */
-    @POST("")
+    @POST(".")
     Call<adModel> readJson();
 }
