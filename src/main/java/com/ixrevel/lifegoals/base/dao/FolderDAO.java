@@ -1,0 +1,25 @@
+package com.ixrevel.lifegoals.base.dao;
+
+import androidx.room.Dao;
+import androidx.room.Delete;
+import androidx.room.Insert;
+import androidx.room.Query;
+import androidx.room.Update;
+
+import com.ixrevel.lifegoals.models.FolderRowModel;
+
+@Dao
+public interface FolderDAO {
+
+    @Insert
+    long insert(FolderRowModel rowModel);
+
+    @Delete
+    int delete(FolderRowModel rowModel);
+
+    @Update
+    int update(FolderRowModel rowModel);
+
+    @Query("Select * FROM folderData where id=:id")
+    FolderRowModel getDetail(String id);
+}
