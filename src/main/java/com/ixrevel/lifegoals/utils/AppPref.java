@@ -9,6 +9,7 @@ public class AppPref {
     private static final String IS_DAILY_REMINDER = "isDailyReminder";
     private static final String IS_RATEUS_ACTION = "isRateusAction";
     private static final String NEVER_SHOW_RATTING = "neverShowRatting";
+    private static final String REMINDER_MINUTES = "reminderMinutes";
 
     private static SharedPreferences getPref(Context context) {
         return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -16,6 +17,13 @@ public class AppPref {
 
     public static boolean isDailyReminder(Context context) {
         return getPref(context).getBoolean(IS_DAILY_REMINDER, true);
+    }
+
+    /**
+     * The daily reminder's time of day, in minutes after midnight (9:00 unless set).
+     */
+    public static int getReminderMinutes(Context context) {
+        return getPref(context).getInt(REMINDER_MINUTES, 9 * 60);
     }
 
     public static void setIsRateusAction(Context context, boolean value) {
