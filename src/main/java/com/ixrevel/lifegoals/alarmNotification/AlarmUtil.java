@@ -1,9 +1,13 @@
 package com.ixrevel.lifegoals.alarmNotification;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 import com.ixrevel.lifegoals.utils.AppPref;
 import com.ixrevel.lifegoals.utils.Constants;
@@ -44,6 +48,16 @@ public class AlarmUtil {
     private static void setOnce(Context context, int requestCode, long delay) {
         getAlarmManager(context).set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + delay,
                 getPendingIntent(context, requestCode));
+    }
+
+    /**
+     * From API 33 the reminder's notification shows only once the user grants this permission.
+     */
+    public static void askNotificationPermission(Activity activity) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                && activity.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 0);
+        }
     }
 
     private static AlarmManager getAlarmManager(Context context) {
