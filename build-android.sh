@@ -90,7 +90,8 @@ END {
   if (missing) printf "build-android.sh: %d ids of R.java name no existing resource (not pinned)\n", missing > "/dev/stderr"
 }' "$PASS1/R.txt" "$APP_R" > "$PUB/values/public.xml"
 
-$AAPT "$@" -J "$GEN" ${PKGS:+--extra-packages "$PKGS"} -F "$TARGET/resources.ap_"
+ASSETS=$BASE/src/main/assets  # file:///android_asset/ URLs (folder icons)
+$AAPT "$@" -J "$GEN" ${PKGS:+--extra-packages "$PKGS"} $([ -d "$ASSETS" ] && echo "-A $ASSETS") -F "$TARGET/resources.ap_"
 rm -f "$GEN/$(echo "$APP_PKG" | tr . /)/R.java"
 
 if ls "$BASE"/stubs/*.c >/dev/null 2>&1; then

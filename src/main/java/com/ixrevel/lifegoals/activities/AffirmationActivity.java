@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.PopupMenu;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
@@ -27,6 +28,7 @@ import com.ixrevel.lifegoals.models.DrawerRowModel;
 import com.ixrevel.lifegoals.models.FolderRowModel;
 import com.ixrevel.lifegoals.models.ToolbarModel;
 import com.ixrevel.lifegoals.utils.BackgroundAsync;
+import com.ixrevel.lifegoals.utils.Constants;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,6 +74,7 @@ public class AffirmationActivity extends BaseActivityBinding implements OnFragme
         binding.includedMainView.includedToolbar.imgDrawer.setOnClickListener(this);
         binding.linDrawerTop.setOnClickListener(this);
         binding.includedMainView.includedToolbar.imgBack.setOnClickListener(this);
+        binding.includedMainView.includedToolbar.imgOther.setOnClickListener(this);
     }
 
     @Override
@@ -80,7 +83,7 @@ public class AffirmationActivity extends BaseActivityBinding implements OnFragme
         imgAdd = binding.includedMainView.includedToolbar.imgAdd;
         imgOther = binding.includedMainView.includedToolbar.imgOther;
 
-        openHome();
+        filDataList();
     }
 
     private void filDataList() {
@@ -193,7 +196,7 @@ public class AffirmationActivity extends BaseActivityBinding implements OnFragme
         // Any screen other than the home list goes back to home first. Only Back on home reaches
         // the default behaviour and leaves the activity.
         if (!(currentFragment instanceof AllActiveListFragment)) {
-            openHome();
+            filDataList();
         } else
             super.onBackPressed();
     }
@@ -211,7 +214,43 @@ public class AffirmationActivity extends BaseActivityBinding implements OnFragme
         if (v.getId() == R.id.imgBack) {
             onBackPressed();
 
+        } else if (v.getId() == R.id.imgOther) {
+            openOtherMenu(v);
         }
+    }
+
+    private void openOtherMenu(View anchor) {
+        PopupMenu popupMenu = new PopupMenu(context, anchor);
+        popupMenu.inflate(R.menu.menu_main);
+        popupMenu.setOnMenuItemClickListener(item -> {
+            switch (item.getItemId()) {
+                case R.id.folders:
+                    openFragmentUsingType(Constants.DRAWER_ITEM_FOLDERS);
+                    break;
+                case R.id.manageFolder:
+                    openFragmentUsingType(Constants.DRAWER_ITEM_MANAGE_FOLDERS);
+                    break;
+                case R.id.affirmation:
+                    openFragmentUsingType(Constants.DRAWER_ITEM_AFFIRMATION);
+                    break;
+                case R.id.privacyPolicy:
+                    openFragmentUsingType(Constants.DRAWER_ITEM_PRIVACY_POLICY);
+                    break;
+                case R.id.termsOfService:
+                    openFragmentUsingType(Constants.DRAWER_ITEM_TERMS_OF_SERVICE);
+                    break;
+            }
+            return true;
+        });
+        popupMenu.show();
+    }
+
+    public void openAddEditAffirmation(AffirmationRowModel rowModel) {
+        // joined with issue 7
+    }
+
+    public void openPlayer() {
+        // joined with issue 8
     }
 
     public void openFragmentUsingType(int type) {
@@ -265,11 +304,11 @@ public class AffirmationActivity extends BaseActivityBinding implements OnFragme
                 openCloseDrawer(false);
                 break;
             case 7:
-                uriparse(LifeGoalsDisclosure.strPrivacyUri);
+                uriparse(Constants.PRIVACY_POLICY_URL);
                 openCloseDrawer(false);
                 break;
             case 8:
-                uriparse(LifeGoalsDisclosure.strTermsUri);
+                uriparse(Constants.TERMS_OF_SERVICE_URL);
                 openCloseDrawer(false);
                 break;
 

@@ -14,6 +14,10 @@ public class ImageRowModel extends BaseObservable {
     private String imageUrlIcon;
     private boolean selected;
 
+    public ImageRowModel(String imageUrlSmall) {
+        this.imageUrlSmall = imageUrlSmall;
+    }
+
     public String getImageUrlSmall() {
         return imageUrlSmall;
     }

@@ -35,4 +35,10 @@ public interface AffirmationDAO {
 
     @Query("Select COUNT(*) FROM affirmationData")
     int getAllCount();
+
+    @Query("Select COUNT(*) FROM affirmationData where folderId=:folderId")
+    int getFolderCount(String folderId);
+
+    @Query("DELETE FROM affirmationData where folderId=:folderId")
+    int deleteByFolder(String folderId);
 }

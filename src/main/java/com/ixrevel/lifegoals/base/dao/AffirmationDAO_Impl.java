@@ -6,6 +6,7 @@ import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -25,6 +26,8 @@ public final class AffirmationDAO_Impl implements AffirmationDAO {
   private final EntityDeletionOrUpdateAdapter<AffirmationRowModel> __deletionAdapterOfAffirmationRowModel;
 
   private final EntityDeletionOrUpdateAdapter<AffirmationRowModel> __updateAdapterOfAffirmationRowModel;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByFolder;
 
   public AffirmationDAO_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -122,6 +125,13 @@ public final class AffirmationDAO_Impl implements AffirmationDAO {
         } else {
           statement.bindString(7, value.getId());
         }
+      }
+    };
+    this.__preparedStmtOfDeleteByFolder = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM affirmationData where folderId=?";
+        return _query;
       }
     };
   }
@@ -333,6 +343,53 @@ public final class AffirmationDAO_Impl implements AffirmationDAO {
   public int getAllCount() {
     final String _sql = "Select COUNT(*) FROM affirmationData";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _result;
+      if(_cursor.moveToFirst()) {
+        _result = _cursor.getInt(0);
+      } else {
+        _result = 0;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public int deleteByFolder(final String folderId) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByFolder.acquire();
+    int _argIndex = 1;
+    if (folderId == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, folderId);
+    }
+    __db.beginTransaction();
+    try {
+      final int _result = _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+      return _result;
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteByFolder.release(_stmt);
+    }
+  }
+
+  @Override
+  public int getFolderCount(final String folderId) {
+    final String _sql = "Select COUNT(*) FROM affirmationData where folderId=?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (folderId == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, folderId);
+    }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

@@ -8,6 +8,8 @@ import androidx.room.Update;
 
 import com.ixrevel.lifegoals.models.FolderRowModel;
 
+import java.util.List;
+
 @Dao
 public interface FolderDAO {
 
@@ -22,4 +24,8 @@ public interface FolderDAO {
 
     @Query("Select * FROM folderData where id=:id")
     FolderRowModel getDetail(String id);
+
+    /** In the order the user gave them (Manage folders). */
+    @Query("Select * FROM folderData ORDER BY rank")
+    List<FolderRowModel> getAllList();
 }

@@ -12,6 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ixrevel.lifegoals.models.FolderRowModel;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -200,6 +201,62 @@ public final class FolderDAO_Impl implements FolderDAO {
         _result.setRank(_tmpRank);
       } else {
         _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  @Override
+  public List<FolderRowModel> getAllList() {
+    final String _sql = "Select * FROM folderData ORDER BY rank";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "imageUrl");
+      final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
+      final int _cursorIndexOfColorDark = CursorUtil.getColumnIndexOrThrow(_cursor, "colorDark");
+      final int _cursorIndexOfRank = CursorUtil.getColumnIndexOrThrow(_cursor, "rank");
+      final List<FolderRowModel> _result = new ArrayList<FolderRowModel>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final FolderRowModel _item;
+        _item = new FolderRowModel();
+        final String _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
+        } else {
+          _tmpName = _cursor.getString(_cursorIndexOfName);
+        }
+        _item.setName(_tmpName);
+        final String _tmpImageUrl;
+        if (_cursor.isNull(_cursorIndexOfImageUrl)) {
+          _tmpImageUrl = null;
+        } else {
+          _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
+        }
+        _item.setImageUrl(_tmpImageUrl);
+        final int _tmpColor;
+        _tmpColor = _cursor.getInt(_cursorIndexOfColor);
+        _item.setColor(_tmpColor);
+        final int _tmpColorDark;
+        _tmpColorDark = _cursor.getInt(_cursorIndexOfColorDark);
+        _item.setColorDark(_tmpColorDark);
+        final int _tmpRank;
+        _tmpRank = _cursor.getInt(_cursorIndexOfRank);
+        _item.setRank(_tmpRank);
+        _result.add(_item);
       }
       return _result;
     } finally {
