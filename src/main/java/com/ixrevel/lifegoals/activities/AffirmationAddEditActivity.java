@@ -100,7 +100,7 @@ public class AffirmationAddEditActivity extends BaseActivityBinding {
             rowModel = new AffirmationRowModel();
             rowModel.setId(UUID.randomUUID().toString());
             rowModel.setActive(true);
-            List<FolderRowModel> folders = db.folderDao().getAllFolders();
+            List<FolderRowModel> folders = db.folderDao().getAllList();
             if (!folders.isEmpty()) {
                 setFolder(folders.get(0));
             }
@@ -184,7 +184,7 @@ public class AffirmationAddEditActivity extends BaseActivityBinding {
     }
 
     private void showFolderDialog() {
-        List<FolderRowModel> folders = db.folderDao().getAllFolders();
+        List<FolderRowModel> folders = db.folderDao().getAllList();
         if (folders.isEmpty()) {
             Toast.makeText(context, R.string.noFolderToAdd, Toast.LENGTH_SHORT).show();
             return;

@@ -11,9 +11,10 @@ import androidx.fragment.app.Fragment;
 
 public abstract class BaseFragmentBinding extends Fragment implements View.OnClickListener {
 
+    @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Same hook order as BaseActivityBinding: the later hooks rely on the views setBinding inflates.
+        // Same order as BaseActivityBinding: the hooks after setBinding can use its views.
         setBinding(inflater, container);
         setToolbar();
         setOnClicks();

@@ -25,6 +25,7 @@ public interface FolderDAO {
     @Query("Select * FROM folderData where id=:id")
     FolderRowModel getDetail(String id);
 
+    /** In the order the user gave them (Manage folders). */
     @Query("Select * FROM folderData ORDER BY rank")
-    List<FolderRowModel> getAllFolders();
+    List<FolderRowModel> getAllList();
 }

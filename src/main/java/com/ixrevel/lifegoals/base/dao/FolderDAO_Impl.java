@@ -210,7 +210,7 @@ public final class FolderDAO_Impl implements FolderDAO {
   }
 
   @Override
-  public List<FolderRowModel> getAllFolders() {
+  public List<FolderRowModel> getAllList() {
     final String _sql = "Select * FROM folderData ORDER BY rank";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
@@ -225,27 +225,27 @@ public final class FolderDAO_Impl implements FolderDAO {
       final List<FolderRowModel> _result = new ArrayList<FolderRowModel>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final FolderRowModel _item;
+        _item = new FolderRowModel();
         final String _tmpId;
         if (_cursor.isNull(_cursorIndexOfId)) {
           _tmpId = null;
         } else {
           _tmpId = _cursor.getString(_cursorIndexOfId);
         }
+        _item.setId(_tmpId);
         final String _tmpName;
         if (_cursor.isNull(_cursorIndexOfName)) {
           _tmpName = null;
         } else {
           _tmpName = _cursor.getString(_cursorIndexOfName);
         }
+        _item.setName(_tmpName);
         final String _tmpImageUrl;
         if (_cursor.isNull(_cursorIndexOfImageUrl)) {
           _tmpImageUrl = null;
         } else {
           _tmpImageUrl = _cursor.getString(_cursorIndexOfImageUrl);
         }
-        _item = new FolderRowModel();
-        _item.setId(_tmpId);
-        _item.setName(_tmpName);
         _item.setImageUrl(_tmpImageUrl);
         final int _tmpColor;
         _tmpColor = _cursor.getInt(_cursorIndexOfColor);
