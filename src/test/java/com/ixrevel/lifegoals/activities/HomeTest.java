@@ -16,8 +16,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.EditText;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,6 +32,7 @@ import com.ixrevel.lifegoals.utils.Constants;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
@@ -125,5 +129,34 @@ public class HomeTest {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         menu(activity, R.id.termsOfService);
         assertEquals("No suitable app found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void addIconAddsAnAffirmationThatHomeShowsOnReturn() {
+        folder("f1", "Health", 0);
+        AffirmationActivity activity = startApp();
+
+        activity.findViewById(R.id.imgAdd).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        AffirmationAddEditActivity addEdit = Robolectric.buildActivity(AffirmationAddEditActivity.class, intent).setup().get();
+        ((EditText) addEdit.findViewById(R.id.etAffirmation)).setText("I keep going");
+        addEdit.findViewById(R.id.btnAddEdit).performClick();
+        assertTrue(addEdit.isFinishing());
+        shadowOf(activity).receiveResult(intent, shadowOf(addEdit).getResultCode(), null);
+        waitFor(() -> !activity.affirmationActiveList.isEmpty());
+
+        assertEquals(Collections.singletonList("I keep going"), rows(activity, R.id.recycler));
+    }
+
+    @Test
+    public void startSchedulesTheDailyReminderAndPlayOpensThePlayer() {
+        AffirmationActivity activity = startApp();
+
+        AlarmManager alarmManager = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        assertEquals(AlarmManager.INTERVAL_DAY, shadowOf(alarmManager).getNextScheduledAlarm().interval);
+        activity.findViewById(R.id.fabPlay).performClick();
+        Intent player = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AffirmationPlayer.class.getName(), player.getComponent().getClassName());
+        assertEquals("0", player.getStringExtra(AffirmationPlayer.EXTRA_ID));
     }
 }
