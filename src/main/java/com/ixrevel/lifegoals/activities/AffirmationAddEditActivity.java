@@ -11,9 +11,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -21,9 +19,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrevel.lifegoals.R;
+import com.ixrevel.lifegoals.adapters.RowBindingAdapter;
 import com.ixrevel.lifegoals.base.roomDb.AppDatabase;
 import com.ixrevel.lifegoals.baseClass.BaseActivityBinding;
 import com.ixrevel.lifegoals.databinding.ActivityAffirmationAddEditBinding;
@@ -195,7 +193,12 @@ public class AffirmationAddEditActivity extends BaseActivityBinding {
         AlertDialogRecyclerListBinding dialogBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.alert_dialog_recycler_list, null, false);
         Dialog dialog = new AlertDialog.Builder(context).setView(dialogBinding.getRoot()).create();
         dialogBinding.txtTitle.setText(R.string.folder);
-        dialogBinding.recycler.setAdapter(new FolderSelectionAdapter(folders));
+        dialogBinding.recycler.setAdapter(new RowBindingAdapter<FolderRowModel, RowFolderSelectionBinding>(R.layout.row_folder_selection, folders, (rowBinding, folder) ->
+                rowBinding.getRoot().setOnClickListener(view -> {
+                    for (FolderRowModel other : folders) {
+                        other.setSelected(other == folder);
+                    }
+                })));
         dialogBinding.btnCancel.setOnClickListener(view -> dialog.dismiss());
         dialogBinding.btnOk.setOnClickListener(view -> {
             for (FolderRowModel folder : folders) {
@@ -398,46 +401,5 @@ public class AffirmationAddEditActivity extends BaseActivityBinding {
             player = null;
         }
         super.onDestroy();
-    }
-
-    private static class FolderSelectionAdapter extends RecyclerView.Adapter<FolderSelectionAdapter.Holder> {
-
-        private final List<FolderRowModel> folders;
-
-        FolderSelectionAdapter(List<FolderRowModel> folders) {
-            this.folders = folders;
-        }
-
-        @NonNull
-        @Override
-        public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new Holder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_folder_selection, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull Holder holder, int position) {
-            FolderRowModel folder = folders.get(position);
-            holder.binding.setRowModel(folder);
-            holder.binding.executePendingBindings();
-            holder.itemView.setOnClickListener(view -> {
-                for (FolderRowModel other : folders) {
-                    other.setSelected(other == folder);
-                }
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return folders.size();
-        }
-
-        static class Holder extends RecyclerView.ViewHolder {
-            final RowFolderSelectionBinding binding;
-
-            Holder(RowFolderSelectionBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
     }
 }
