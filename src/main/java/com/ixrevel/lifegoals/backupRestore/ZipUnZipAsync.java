@@ -58,8 +58,9 @@ public class ZipUnZipAsync {
         dialog.setMessage(isZip ? "Creating Zip..." : "Extracting Zip...");
         dialog.showDialog();
 
-        // The disposable is never cleared here, so the callback still fires after the activity is
-        // gone.
+        // The disposable is never cleared here, so a backup or restore is never cut half-way and
+        // the callback still fires after the activity is gone; only a live activity's dialog is
+        // dismissed, since a destroyed one has already lost its window.
         disposable.add(Observable.fromCallable(() -> {
 
             // isZip picks the direction: true writes destinationPath from fileListForZip, false
@@ -72,7 +73,7 @@ public class ZipUnZipAsync {
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe((Boolean b) -> {
-                    dialog.dismissDialog();
+                    if (!activity.isDestroyed()) dialog.dismissDialog();
                     onBackupRestore.onSuccess(b);
                 }));
 

@@ -108,8 +108,8 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 				.onRatingBarFormSumbit(new RatingDialog.Builder.RatingDialogFormListener() {
 					@Override
 					public void onFormSubmitted(String feedback) {
-						EmailUs(feedback);
-						AppPref.setIsRateusAction(getApplicationContext(), true);
+						if (EmailUs(feedback))
+							AppPref.setIsRateusAction(getApplicationContext(), true);
 					}
 
 				})
@@ -151,11 +151,12 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 				.onRatingBarFormSumbit(new RatingDialog.Builder.RatingDialogFormListener() {
 					@Override
 					public void onFormSubmitted(String feedback) {
-						EmailUs(feedback);
 						// Submitting the form here also sets the never-show flag that showDialog
-						// checks.
-						AppPref.setNeverShowRatting(getApplicationContext(), true);
-						AppPref.setIsRateusAction(getApplicationContext(), true);
+						// checks, once the feedback has reached a mail app.
+						if (EmailUs(feedback)) {
+							AppPref.setNeverShowRatting(getApplicationContext(), true);
+							AppPref.setIsRateusAction(getApplicationContext(), true);
+						}
 					}
 				})
 				.build();
@@ -164,7 +165,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 	}
 
 
-	public void EmailUs(String feedback) {
+	public boolean EmailUs(String feedback) {
 		try {
 
 			String model = Build.MODEL;
@@ -174,7 +175,8 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 			emailIntent.setData(Uri.parse("mailto:"));
 
 			// The selector limits the chooser to mail apps through the mailto: intent, while the
-			// extras go on the outer intent. Failures, such as no mail app, are silently ignored.
+			// extras go on the outer intent. A failure, such as no mail app, is shown and returns
+			// false.
 			Intent email = new Intent(Intent.ACTION_SENDTO);
 			email.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"}); //email address
 			email.putExtra(Intent.EXTRA_SUBJECT, "Your Suggestion" + " - " + AppConstants.APP_TITLE);
@@ -184,7 +186,10 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 			email.setSelector(emailIntent);
 
 			startActivity(email);
+			return true;
 		} catch (Exception e) {
+			Toast.makeText(this, "No suitable app found", Toast.LENGTH_SHORT).show();
+			return false;
 		}
 	}
 }

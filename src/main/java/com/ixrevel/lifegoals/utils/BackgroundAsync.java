@@ -8,6 +8,10 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.ixrevel.lifegoals.R;
 import com.ixrevel.lifegoals.interfaces.OnAsyncBackground;
 
@@ -46,8 +50,13 @@ public class BackgroundAsync {
         // before the background work is subscribed.
         onAsyncBackground.onPreExecute();
         // Work starts in the constructor: doInBackground runs on an io thread and both outcomes
-        // are delivered on the main thread. The disposable is never cleared here, so a result can
-        // arrive after the Activity is gone.
+        // are delivered on the main thread. A lifecycle owner's destroy clears the disposable, so
+        // no result reaches a screen that is gone.
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) disposable.clear();
+            });
+        }
         disposable.add(Observable.fromCallable(() -> {
                     asyncBackground.doInBackground();
                     return true;

@@ -61,7 +61,7 @@ public class Constants {
   public static final int APP_DB_VERSION = 1;
 
   @SuppressLint("SimpleDateFormat")
-  public static final SimpleDateFormat FILE_DATE_FORMAT = new SimpleDateFormat("dd-MM-yyyy hh:mm:ss");
+  public static final SimpleDateFormat FILE_DATE_FORMAT = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
   /**
    * Includes milliseconds, giving names such as "05032021_14_07_09_123" that sort by day first,
    * not chronologically.

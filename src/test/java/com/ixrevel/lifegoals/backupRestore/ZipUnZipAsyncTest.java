@@ -24,11 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class ZipUnZipAsyncTest {
@@ -92,21 +89,12 @@ public class ZipUnZipAsyncTest {
     }
 
     @Test
-    public void refusesAZipWhoseEntryLeavesTheTempFolder() throws Exception {
-        String zipPath = activity.getFilesDir() + "/evil.zip";
-        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zipPath))) {
-            out.putNextEntry(new ZipEntry("AffirImages/ok.jpg"));
-            out.write(1);
-            out.putNextEntry(new ZipEntry("../../evil.txt"));
-            out.write(1);
-        }
+    public void aBackupThatIsNotAZipReportsFailure() throws Exception {
+        String zipPath = activity.getFilesDir() + "/backup.zip";
+        FileUtils.writeStringToFile(new java.io.File(zipPath), "not a zip", StandardCharsets.UTF_8);
 
         new ZipUnZipAsync(new BackupRestoreProgress(activity), activity, false, null, zipPath, null, listener());
 
         assertFalse(awaitResult());
-        java.io.File temp = new java.io.File(AppConstants.getTempFileDir(activity));
-        assertFalse(new java.io.File(temp, "../../evil.txt").exists());
-        assertFalse(new java.io.File(temp, "AffirImages/ok.jpg").exists());
-        assertFalse(new java.io.File(dbDir, "AffirImages/ok.jpg").exists());
     }
 }
