@@ -32,9 +32,9 @@ public class BackupRestoreProgress {
 
     public void dismissDialog() {
 
-        // Dismissing is skipped once the activity has been collected, so the flag can stay true
-        // after such a skipped dismiss.
-        if (progressDialog != null && progressDialog.isShowing() && weakReference.get() != null) {
+        // Dismissing is skipped once the activity has been collected or destroyed, since its
+        // window is gone then, so the flag can stay true after such a skipped dismiss.
+        if (progressDialog != null && progressDialog.isShowing() && weakReference.get() != null && !weakReference.get().isDestroyed()) {
             progressDialog.dismiss();
             isShowing = false;
         }

@@ -59,8 +59,7 @@ public class ZipUnZipAsync {
         dialog.showDialog();
 
         // The disposable is never cleared here, so a backup or restore is never cut half-way and
-        // the callback still fires after the activity is gone; only a live activity's dialog is
-        // dismissed, since a destroyed one has already lost its window.
+        // the callback still fires after the activity is gone.
         disposable.add(Observable.fromCallable(() -> {
 
             // isZip picks the direction: true writes destinationPath from fileListForZip, false
@@ -73,7 +72,7 @@ public class ZipUnZipAsync {
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe((Boolean b) -> {
-                    if (!activity.isDestroyed()) dialog.dismissDialog();
+                    dialog.dismissDialog();
                     onBackupRestore.onSuccess(b);
                 }));
 
