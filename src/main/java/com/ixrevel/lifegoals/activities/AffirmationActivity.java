@@ -166,9 +166,9 @@ public class AffirmationActivity extends BaseActivityBinding implements OnFragme
 
 
     private void openHome() {
-        // Recording position 1 lets openFragmentUsingType skip rebuilding home when it is already
-        // showing.
-        drawerPosition = 1;
+        // Recording the home position lets openFragmentUsingType skip rebuilding home when it is
+        // already showing.
+        drawerPosition = Constants.DRAWER_ITEM_HOME;
         makeFragmentVisible(new AllActiveListFragment());
         // The flags are, in order: search, progress, other, add. Home shows the other and add
         // icons.
@@ -268,30 +268,31 @@ public class AffirmationActivity extends BaseActivityBinding implements OnFragme
 
     public void openFragmentUsingType(int type) {
         switch (type) {
-            case 1:
+            case Constants.DRAWER_ITEM_HOME:
                 // Each drawerPosition guard avoids replacing the visible fragment with a fresh
-                // copy of itself. Case 11 has no guard because it starts a separate activity.
-                if (drawerPosition != 1) {
+                // copy of itself. The quote of the day has no guard because it starts a separate
+                // activity.
+                if (drawerPosition != Constants.DRAWER_ITEM_HOME) {
                     openHome();
                 }
                 openCloseDrawer(false);
                 break;
-            case 2:
+            case Constants.DRAWER_ITEM_RATTING:
                 openCloseDrawer(false);
                 break;
-            case 3:
+            case Constants.DRAWER_ITEM_FEEDBACK:
                 openCloseDrawer(false);
                 break;
-            case 4:
+            case Constants.DRAWER_ITEM_SHARE:
 
                 openCloseDrawer(false);
                 break;
-            case 6:
+            case Constants.DRAWER_ITEM_SETTING:
                 openCloseDrawer(false);
                 break;
-            case 9:
-                if (drawerPosition != 9) {
-                    drawerPosition = 9;
+            case Constants.DRAWER_ITEM_FOLDERS:
+                if (drawerPosition != Constants.DRAWER_ITEM_FOLDERS) {
+                    drawerPosition = Constants.DRAWER_ITEM_FOLDERS;
                     makeFragmentVisible(new FolderListFragment());
                     // Folders shows only the add icon, while Manage Folders below shows only the
                     // other icon.
@@ -300,27 +301,27 @@ public class AffirmationActivity extends BaseActivityBinding implements OnFragme
                 }
                 openCloseDrawer(false);
                 break;
-            case 10:
-                if (drawerPosition != 10) {
-                    drawerPosition = 10;
+            case Constants.DRAWER_ITEM_MANAGE_FOLDERS:
+                if (drawerPosition != Constants.DRAWER_ITEM_MANAGE_FOLDERS) {
+                    drawerPosition = Constants.DRAWER_ITEM_MANAGE_FOLDERS;
                     makeFragmentVisible(new ManageFolderFragment());
                     setToolbarAndMenu(getString(R.string.drawerTitleManageFolders),
                             false, false, true, false);
                 }
                 openCloseDrawer(false);
                 break;
-            case 11:
+            case Constants.DRAWER_ITEM_AFFIRMATION:
                 startActivity(new Intent(context, QuoteOfTheDay.class));
                 openCloseDrawer(false);
                 break;
-            case 12:
+            case Constants.DRAWER_ITEM_PRO_VERSION:
                 openCloseDrawer(false);
                 break;
-            case 7:
+            case Constants.DRAWER_ITEM_PRIVACY_POLICY:
                 uriparse(Constants.PRIVACY_POLICY_URL);
                 openCloseDrawer(false);
                 break;
-            case 8:
+            case Constants.DRAWER_ITEM_TERMS_OF_SERVICE:
                 uriparse(Constants.TERMS_OF_SERVICE_URL);
                 openCloseDrawer(false);
                 break;
@@ -329,7 +330,7 @@ public class AffirmationActivity extends BaseActivityBinding implements OnFragme
 
     }
 
-    private void openCloseDrawer(boolean arg){
+    private void openCloseDrawer(boolean open){
 
     }
 
