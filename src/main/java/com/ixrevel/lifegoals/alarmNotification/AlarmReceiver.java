@@ -15,6 +15,7 @@ import com.ixrevel.lifegoals.R;
 import com.ixrevel.lifegoals.activities.AffirmationPlayer;
 import com.ixrevel.lifegoals.base.roomDb.AppDatabase;
 import com.ixrevel.lifegoals.utils.AppPref;
+import com.ixrevel.lifegoals.utils.Constants;
 
 /**
  * Fields are set per broadcast and are not kept between deliveries, since the system may create a
@@ -46,7 +47,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 // second random pick is tried once, and its text is used even if that one is empty
                 // too.
                 if (AppDatabase.getAppDatabase(context).affirmationDao().getAllCount() <= 0) {
-                    notificationMsg = "I’m committing myself to live a happy life.";
+                    notificationMsg = Constants.DEFAULT_AFFIRMATION_TEXT;
                 } else {
                     randomId = AppDatabase.getAppDatabase(context).affirmationDao().getRandomId();
                     notificationMsg = AppDatabase.getAppDatabase(context).affirmationDao().getDetail(randomId).getQuoteText();
@@ -56,7 +57,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             }
 
         } catch (Exception e) {
-            notificationMsg = "I’m committing myself to live a happy life.";
+            notificationMsg = Constants.DEFAULT_AFFIRMATION_TEXT;
             e.printStackTrace();
         }
 
@@ -65,15 +66,15 @@ public class AlarmReceiver extends BroadcastReceiver {
             NotificationManager notificationManager =
                     (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-            Intent mAllReceiver = new Intent(context, AffirmationPlayer.class);
-            mAllReceiver.putExtra("REQUEST_CODE_ALARM_NAME_ID", 11104);
-            mAllReceiver.putExtra("EXTRA_IS_NOTIFICATION", true);
-            mAllReceiver.putExtra(AffirmationPlayer.EXTRA_ID, id);
-            mAllReceiver.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            Intent playerIntent = new Intent(context, AffirmationPlayer.class);
+            playerIntent.putExtra(Constants.REQUEST_CODE_ALARM_NAME_ID, Constants.REQUEST_CODE_ALARM_ID);
+            playerIntent.putExtra("EXTRA_IS_NOTIFICATION", true);
+            playerIntent.putExtra(AffirmationPlayer.EXTRA_ID, id);
+            playerIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent, so each alarm
             // replaces the extras of the previous one.
-            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, mAllReceiver, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent contentIntent = PendingIntent.getActivity(context, 0, playerIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             // Channels exist only from API 26; creating the same id again leaves its existing
             // settings unchanged.
@@ -89,7 +90,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                         .setContentTitle(context.getString(R.string.app_name))
                         .setContentText(notificationMsg)
                         .setStyle(new Notification.BigTextStyle().bigText(notificationMsg))
-                        .setPriority(-1)
+                        .setPriority(Notification.PRIORITY_LOW)
                         .setDefaults(Notification.DEFAULT_VIBRATE)
                         .setAutoCancel(true)
                         .setContentIntent(contentIntent)
@@ -101,14 +102,14 @@ public class AlarmReceiver extends BroadcastReceiver {
                         .setContentTitle(context.getString(R.string.app_name))
                         .setContentText(notificationMsg)
                         .setStyle(new Notification.BigTextStyle().bigText(notificationMsg))
-                        .setPriority(-1)
+                        .setPriority(Notification.PRIORITY_LOW)
                         .setDefaults(Notification.DEFAULT_VIBRATE)
                         .setAutoCancel(true)
                         .setContentIntent(contentIntent)
                         .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
             }
-            // The fixed id 11104 makes each reminder replace the previous one instead of stacking.
-            notificationManager.notify(11104, nBuilder.build());
+            // The fixed id makes each reminder replace the previous one instead of stacking.
+            notificationManager.notify(Constants.REQUEST_CODE_ALARM_ID, nBuilder.build());
         } catch (Exception e) {
             e.printStackTrace();
 
@@ -117,7 +118,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        requestCode = intent.getIntExtra("REQUEST_CODE_ALARM_NAME", 0);
+        requestCode = intent.getIntExtra(Constants.REQUEST_CODE_ALARM_NAME, 0);
 
         // Nothing is posted or rescheduled while the daily reminder preference is off, whatever
         // request code arrived; a missing extra reads as 0 and matches no branch.
@@ -126,13 +127,13 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         // Code 1111 posts the affirmation, 1103 calls remind24, and 1124 calls remind3hour and
         // then setAlarm.
-        if (requestCode == 1111) {
+        if (requestCode == Constants.REQUEST_CODE_SET_ALARM) {
 
             if (AppPref.isDailyReminder(context))
                 setNotification(context);
-        } else if (requestCode == 1103) {
+        } else if (requestCode == Constants.REQUEST_CODE_REMIND_3) {
             AlarmUtil.remind24(context);
-        } else if (requestCode == 1124) {
+        } else if (requestCode == Constants.REQUEST_CODE_REMIND_24) {
             AlarmUtil.remind3hour(context);
             AlarmUtil.setAlarm(context);
         }
