@@ -15,6 +15,7 @@ import com.ixrevel.lifegoals.R;
 import com.ixrevel.lifegoals.activities.GoalEditActivity;
 import com.ixrevel.lifegoals.databinding.LifevisionHolderBinding;
 import com.ixrevel.lifegoals.models.VisionModel;
+import com.ixrevel.lifegoals.utils.Constants;
 
 import java.util.ArrayList;
 
@@ -65,11 +66,11 @@ public class VisionAdapter extends RecyclerView.Adapter<VisionAdapter.VisionView
           new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-              // Opens the clicked vision for editing; result comes back with request code 100
+              // Opens the clicked vision for editing; result comes back with VISION_REQUEST_CODE
               ((Activity) context).startActivityForResult(new Intent(context, GoalEditActivity.class)
-                  .putExtra("IS_EDITED", true)
-                  .putExtra("VISION_DATA_TAG", visionModelsList.get(getAdapterPosition()))
-                , 100);
+                  .putExtra(Constants.EDIT_ADD_VISION_TAG, true)
+                  .putExtra(Constants.VISION_DATA_TAG, visionModelsList.get(getAdapterPosition()))
+                , Constants.VISION_REQUEST_CODE);
             }
           }
       );
