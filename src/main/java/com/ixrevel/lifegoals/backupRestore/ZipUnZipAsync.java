@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.ixrevel.lifegoals.utils.AppConstants;
+import com.ixrevel.lifegoals.utils.Constants;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -46,13 +47,13 @@ public class ZipUnZipAsync {
         System.loadLibrary("native-lib");
     }
 
-    public ZipUnZipAsync(BackupRestoreProgress progress, Activity context, boolean isZip, ArrayList<File> fileListForZip, String tntentUri, String destinationPath, OnBackupRestore onBackupRestore) {
+    public ZipUnZipAsync(BackupRestoreProgress progress, Activity context, boolean isZip, ArrayList<File> fileListForZip, String intentUri, String destinationPath, OnBackupRestore onBackupRestore) {
         weakReference = new WeakReference<>(context);
         activity = context;
         this.isZip = isZip;
         this.dialog = progress;
         this.tempZipFilePath = destinationPath;
-        this.fileToRestore = tntentUri;
+        this.fileToRestore = intentUri;
         this.fileListForZip = fileListForZip;
         this.onBackupRestore = onBackupRestore;
         dialog.setMessage(isZip ? "Creating Zip..." : "Extracting Zip...");
@@ -63,10 +64,10 @@ public class ZipUnZipAsync {
         disposable.add(Observable.fromCallable(() -> {
 
             // isZip picks the direction: true writes destinationPath from fileListForZip, false
-            // reads the archive at tntentUri.
+            // reads the archive at intentUri.
             if (isZip)
                 return encryptedZip(fileListForZip, destinationPath);
-            else return decryptedZip(tntentUri);
+            else return decryptedZip(intentUri);
 
         }).
                 subscribeOn(Schedulers.io()).
@@ -118,25 +119,25 @@ public class ZipUnZipAsync {
 
             // Each known folder is copied only if it exists in the extracted archive; a backup
             // without images, sounds or profile data leaves those targets as they were.
-            File sourceLocation = new File(AppConstants.getTempFileDir(activity) + File.separator + "/AffirImages");
+            File sourceLocation = new File(AppConstants.getTempFileDir(activity) + File.separator + Constants.PATH_IMAGE);
 
             if (sourceLocation.exists()) {
                 // Media folders are restored next to the database file, in the same directory that
                 // holds PositiveAffirmation.db.
-                File targetLocation = new File(activity.getDatabasePath("PositiveAffirmation.db").getParent() + "/AffirImages");
+                File targetLocation = new File(activity.getDatabasePath(Constants.APP_DB_NAME).getParent() + Constants.PATH_IMAGE);
                 FileUtils.copyDirectory(sourceLocation, dirChecker(targetLocation.getAbsolutePath()));
             }
-            File sourceLocationmusic = new File(AppConstants.getTempFileDir(activity) + File.separator + "/AffirSound");
+            File sourceLocationMusic = new File(AppConstants.getTempFileDir(activity) + File.separator + Constants.PATH_SOUND);
 
-            if (sourceLocationmusic.exists()) {
-                File targetLocation = new File(activity.getDatabasePath("PositiveAffirmation.db").getParent() + "/AffirSound");
-                FileUtils.copyDirectory(sourceLocationmusic, dirChecker(targetLocation.getAbsolutePath()));
+            if (sourceLocationMusic.exists()) {
+                File targetLocation = new File(activity.getDatabasePath(Constants.APP_DB_NAME).getParent() + Constants.PATH_SOUND);
+                FileUtils.copyDirectory(sourceLocationMusic, dirChecker(targetLocation.getAbsolutePath()));
             }
 
 
-            File sourceLocation2 = new File(AppConstants.getTempFileDir(activity) + File.separator + "ProfileStore");
-            if (sourceLocation2.exists()) {
-                FileUtils.copyDirectory(sourceLocation2, AppConstants.profileStoreFile(activity));
+            File sourceLocationProfile = new File(AppConstants.getTempFileDir(activity) + File.separator + "ProfileStore");
+            if (sourceLocationProfile.exists()) {
+                FileUtils.copyDirectory(sourceLocationProfile, AppConstants.profileStoreFile(activity));
             }
 
 
