@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.codemybrainsout.ratingdialog.RatingDialog;
+import com.ixrevel.lifegoals.BuildConfig;
 import com.ixrevel.lifegoals.R;
 import com.ixrevel.lifegoals.baseClass.BetterActivityResult;
 import com.ixrevel.lifegoals.utils.AppConstants;
@@ -180,9 +181,9 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 			Intent email = new Intent(Intent.ACTION_SENDTO);
 			email.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@mail.example"}); //email address
 			email.putExtra(Intent.EXTRA_SUBJECT, "Your Suggestion" + " - " + AppConstants.APP_TITLE);
-			String android = "Device Manufacturer : " + manufactures + "\n" + "Device Model : " + model + "\n" +
-					"Android Version : " + Build.VERSION.RELEASE + "\n" + "App Version : 1.7";
-			email.putExtra(Intent.EXTRA_TEXT, feedback + "\n\n" + android);
+			String deviceInfo = "Device Manufacturer : " + manufactures + "\n" + "Device Model : " + model + "\n" +
+					"Android Version : " + Build.VERSION.RELEASE + "\n" + "App Version : " + BuildConfig.VERSION_NAME;
+			email.putExtra(Intent.EXTRA_TEXT, feedback + "\n\n" + deviceInfo);
 			email.setSelector(emailIntent);
 
 			startActivity(email);
